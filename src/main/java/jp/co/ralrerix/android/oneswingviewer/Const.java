@@ -317,7 +317,7 @@ public interface Const {
 	/**
 	 * The default equals SEARCH_ITEMS_COUNT_50; keep it one of the three offered counts.
 	 */
-	public static final int SEARCH_ITEMS_COUNT_DEFAULT 		= 50;
+	public static final int SEARCH_ITEMS_COUNT_DEFAULT 		= SEARCH_ITEMS_COUNT_50;
 	public static final int SEARCH_FUKUGOU_COUNT 			= 8;
 
 	/**
